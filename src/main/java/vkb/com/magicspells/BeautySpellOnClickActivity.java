@@ -32,12 +32,13 @@ public class BeautySpellOnClickActivity extends AppCompatActivity {
         stepThreeView = findViewById(R.id.txt_spell_content_3);
         stepFourView = findViewById(R.id.txt_spell_content_4);
         relativeLayout = findViewById(R.id.rel_spell_beauty);
-        // Tapping the header area opens the beauty list with a new intent and no flags. This
-        // activity is not finished, so the list is opened on top of it rather than returned to.
+        // Tapping the header area returns to the beauty list. CLEAR_TOP closes this activity and
+        // SINGLE_TOP reuses the list beneath it, so the back stack does not grow.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BeautySpellOnClickActivity.this, BeautySpellsActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

@@ -42,13 +42,14 @@ public class HealthSpellOnClickActivity extends AppCompatActivity {
         content4Text = (TextView) findViewById(R.id.txt_spell_content_4);
 
 
-        // Tapping this layout starts a new HealthSpellsActivity on top. This activity is not
-        // finished, so it stays in the back stack beneath the new list.
+        // Tapping this layout returns to HealthSpellsActivity. CLEAR_TOP closes this activity and
+        // SINGLE_TOP reuses the list beneath it instead of starting a new one.
         relativeLayout = (RelativeLayout) findViewById(R.id.rel_spell_health);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(HealthSpellOnClickActivity.this, HealthSpellsActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -115,7 +116,7 @@ public class HealthSpellOnClickActivity extends AppCompatActivity {
             }
             else if (name.equalsIgnoreCase("How To Curse Someone")){
                 titleText.setText("How To Curse Someone");
-                materialsText.setText("1. Black Poppet\n2. Sewing needles\n3. Air-tight jar\n4. Graveyard dirt or dust\n5. Coffin nails\n6. Rose thorns\n7. Body fluids\n3. Hammer");
+                materialsText.setText("1. Black Poppet\n2. Sewing needles\n3. Air-tight jar\n4. Graveyard dirt or dust\n5. Coffin nails\n6. Rose thorns\n7. Body fluids\n8. Hammer");
                 content1Text.setText("First get the poppet and get at least 8 needles and put it all over while thinking about your enemy having bad luck and feel like the curse is gonna stay to the point your enemy commits suicide");
                 content2Text.setText("Then put the poppet in the jar and put other optionals if wanted. Seal the jar air tight! Then shake it while you think of your enemy getting hurt and tormented, do this as often as possible, If the jar is plastic then put it in the back of the freezer for weeks or even years!");
                 content3Text.setVisibility(View.GONE);
@@ -133,7 +134,7 @@ public class HealthSpellOnClickActivity extends AppCompatActivity {
             }
             else if (name.equalsIgnoreCase("Lose Weight")){
                 titleText.setText("Lose Weight");
-                materialsText.setText("1. Water2. Vinegar\n3. Salt\n4. Cinnamon\n5. Cup");
+                materialsText.setText("1. Water\n2. Vinegar\n3. Salt\n4. Cinnamon\n5. Cup");
                 content1Text.setText("Mix all the ingredients together in a crystal glass. Start with the water, then trickle in the vinegar, while doing so say the following:");
                 content2Text.setText("Add to this class from which I\u2019ll drink\n" +
                         "The vile taste one\u2019d surely think.\n\n" +
@@ -277,7 +278,7 @@ public class HealthSpellOnClickActivity extends AppCompatActivity {
             }
             else if (name.equalsIgnoreCase("Protection From Someone")){
                 titleText.setText("Protection From Someone");
-                materialsText.setText("1. A cauldron\n1. Paper\n1. candle\n1. pen\n2. lighter or matches");
+                materialsText.setText("1. A cauldron\n2. Paper\n3. candle\n4. pen\n5. lighter or matches");
                 content1Text.setText("Right the persons name on the paper, put the paper in the cauldron, burn the paper, as its burning recite:");
                 content2Text.setText("''Goddess of protection hear my plea,\n" +
                         "Keep this person away from me,\n" +

@@ -32,12 +32,13 @@ public class LifeSpellOnClickActivity extends AppCompatActivity {
 
         // The whole layout acts as a back control.
         relativeLayout = (RelativeLayout)findViewById(R.id.rel_spell_life);
-        // Each tap starts a new LifeSpellsActivity and leaves this one on the stack. Repeated taps
-        // pile up list and detail screens instead of returning to the earlier list.
+        // Each tap returns to the earlier LifeSpellsActivity. CLEAR_TOP closes this one and
+        // SINGLE_TOP reuses the list, so repeated taps do not pile up screens.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent startNewActivityOpen = new Intent(LifeSpellOnClickActivity.this, LifeSpellsActivity.class);
+                startNewActivityOpen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(startNewActivityOpen);
             }
         });

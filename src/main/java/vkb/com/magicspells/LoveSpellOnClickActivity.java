@@ -42,14 +42,15 @@ public class LoveSpellOnClickActivity extends AppCompatActivity
 
         imageView = (ImageView) findViewById(R.id.img_spell_love);
         relativeLayout = (RelativeLayout) findViewById(R.id.rel_spell_love);
-        // Tapping the spell area opens LoveSpellActivity with no extras. This activity is not
-        // finished here.
+        // Tapping the spell area returns to LoveSpellActivity with no extras. CLEAR_TOP closes
+        // this activity and SINGLE_TOP reuses the list beneath it.
         relativeLayout.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
                 Intent intent = new Intent(LoveSpellOnClickActivity.this, LoveSpellActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

@@ -33,13 +33,13 @@ public class LuckSpellOnClickActivity extends AppCompatActivity {
 
         //back to LuckSpellsActivity
         relativeLayout=(RelativeLayout) findViewById(R.id.rel_spell_luck);
-        // A tap anywhere on this layout starts a new LuckSpellsActivity on top of this one instead
-        // of finishing this one. Each round trip through the list therefore adds two more entries
-        // to the back stack.
+        // A tap anywhere on this layout returns to LuckSpellsActivity. CLEAR_TOP closes this one
+        // and SINGLE_TOP reuses the list beneath it, so round trips do not grow the back stack.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(LuckSpellOnClickActivity.this,LuckSpellsActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
             }

@@ -34,12 +34,13 @@ public class MoneySpellOnClickActivity extends AppCompatActivity {
         contentText3 = (TextView) findViewById(R.id.txt_spell_content_3);
         contentText4 = (TextView) findViewById(R.id.txt_spell_content_4);
         relativeLayout = (RelativeLayout)findViewById(R.id.rel_spell_money);
-        // Tapping the header starts a fresh MoneySpellsActivity instead of finishing this one, so
-        // each round trip pushes two more activities onto the back stack.
+        // Tapping the header returns to MoneySpellsActivity. CLEAR_TOP closes this one and
+        // SINGLE_TOP reuses the list beneath it, so round trips do not grow the back stack.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MoneySpellOnClickActivity.this , MoneySpellsActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

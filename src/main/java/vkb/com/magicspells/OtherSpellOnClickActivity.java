@@ -31,13 +31,14 @@ public class OtherSpellOnClickActivity extends AppCompatActivity {
         contentView3 = findViewById(R.id.txt_spell_content_3);
         contentView4 = findViewById(R.id.txt_spell_content_4);
 
-        // Tapping the layout starts a new OtherSpellsActivity rather than finishing this one, so
-        // this screen stays underneath it on the back stack.
+        // Tapping the layout returns to OtherSpellsActivity. CLEAR_TOP closes this screen and
+        // SINGLE_TOP reuses the list beneath it instead of starting a new one.
         relativeLayout = findViewById(R.id.rel_spell_other);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent(OtherSpellOnClickActivity.this, OtherSpellsActivity.class);
+                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });

@@ -31,13 +31,14 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
         contentText3=(TextView)findViewById(R.id.txt_spell_content_3);
         contentText4=(TextView)findViewById(R.id.txt_spell_content_4);
 
-        // Tapping this layout opens a new list screen. This screen is not finished, so each tap
-        // adds another entry to the back stack.
+        // Tapping this layout returns to the list screen. CLEAR_TOP closes this screen and
+        // SINGLE_TOP reuses the list beneath it, so taps do not add to the back stack.
         relativeLayout=(RelativeLayout) findViewById(R.id.rel_spell_spiritual);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(SpiritualSpellOnClickActivity.this,SpiritualSpellsActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
