@@ -48,12 +48,12 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
         if(bundle!=null) {
             // The value is the list row's label. It must equal one of the titles tested below,
             // ignoring case; a name that matches none leaves the views as the layout defines them.
-            String review = bundle.getString("SpellName");
+            String spellName = bundle.getString("SpellName");
 
             // Branches are tested in order and only the first match runs. Visibility is only ever
             // set to GONE here, never back to VISIBLE, so a block that a branch does not hide
             // keeps the layout's visibility.
-            if(review.equalsIgnoreCase("Banish Your Negative Thought")){
+            if(spellName.equalsIgnoreCase("Banish Your Negative Thought")){
                 titleText.setText("Banish Your Negative Thought");
                 // Materials are numbered and joined with "\n" so each item sits on its own line in
                 // the single materials view.
@@ -66,7 +66,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Draw a picture yourself with the negative thoughts could be a black cloud or your own interpretations of how they are effecting you. Charge a red candle with healing energy. Light it and hold the tip of picture in the flame. After its lit, drop in into the cauldron/cup. With the red candle still burning draw another picture without negativity. Place this under the red candle and let the candle burn out.");
             }
-            else if(review.equalsIgnoreCase("Remove Evil From A Object")){
+            else if(spellName.equalsIgnoreCase("Remove Evil From A Object")){
                 titleText.setText("Remove Evil From A Object");
                 materialsText.setText("1. 1 white candle\n" +
                         "2. salt\n" +
@@ -94,7 +94,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                         "so mote it be.'");
                 contentText3.setVisibility(View.GONE);
             }
-            else if(review.equalsIgnoreCase("Remove a Curse from Yourself")){
+            else if(spellName.equalsIgnoreCase("Remove a Curse from Yourself")){
                 titleText.setText("Remove a Curse from Yourself");
                 materialsText.setText("1. 1 pink candle\n" +
                         "2. 1 green candle\n" +
@@ -108,7 +108,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Get a bowl full of water and put 3 drops of green dye in it. Now that you've done that, slowly tip the bowl over each candle allowing them to be extinguished while at the same time chanting:\n\"Juina Shelt Fonsed.\"You must do this very slowly and imagine the spell being lifted from your body and all the good luck and fortune that will soon come to you and the evil that will go to the person that placed the hex/curse upon you.");
             }
-            else if(review.equalsIgnoreCase("Make Someone Forget You")){
+            else if(spellName.equalsIgnoreCase("Make Someone Forget You")){
                 titleText.setText("Make Someone Forget You");
                 // Materials view still shows text rather than being hidden, so the layout keeps
                 // the same shape when nothing is needed.
@@ -118,7 +118,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Meditate for 3 minutes with your eyes closed then chant: \"I will leave your thoughts, your memories, the pain. I will leave, it's all the same. You won't know that I was here. You won't shed a single tear. I will leave your mind, I will leave it all behind. This is what I want, so mote it be\"");
             }
-            else if(review.equalsIgnoreCase("Bind someone from harm")){
+            else if(spellName.equalsIgnoreCase("Bind someone from harm")){
                 titleText.setText("Bind someone from harm");
                 materialsText.setText("1. picture of the person\n" +
                         "2. regular scotch tape\n" +
@@ -132,7 +132,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Repeat about 3 times or more each time feel the spell get stronger. When you're done with that, you can either tie the rope into a knot or you can keep it on there with the tape. Make sure to keep the picture in a safe place where it wont be moved or disturbed.if needed to put it in a small box and bury it.");
             }
-            else if(review.equalsIgnoreCase("Get the Love you Want")){
+            else if(spellName.equalsIgnoreCase("Get the Love you Want")){
                 titleText.setText("Get the Love you Want");
                 materialsText.setText("1. 1 metal bowl\n" +
                         "2. Some wood\n" +
@@ -144,7 +144,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("\" Fire come from below, bring me love that I do know, make my heart blaze and shine, to bring the love that will be mine! Soon my love will come a day, three times stronger here to say... So mote it be!\"\nStay and meditate on the spell for a while, watch it come true. Afterwards extinguish the fire.");
             }
-            else if(review.equalsIgnoreCase("Roses to Attract Fairies")){
+            else if(spellName.equalsIgnoreCase("Roses to Attract Fairies")){
                 titleText.setText("Roses to Attract Fairies");
                 materialsText.setText("1. garden\n" +
                         "2. a rose\n" +
@@ -156,7 +156,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("''I ask a fairy from the wild,\nTo come and tend this wee rose-child.\nA babe of air she thrives today,\nRoot her soul in the Goddesses' good clay.\nFairies make this twig your bower,\nBy your magic shall time see her flower!''");
             }
-            else if(review.equalsIgnoreCase("Bring Back An Ex")){
+            else if(spellName.equalsIgnoreCase("Bring Back An Ex")){
                 titleText.setText("Bring Back An Ex");
                 materialsText.setText("1. 1 organic chicken wing\n" +
                         "2. 1 red candle\n" +
@@ -184,7 +184,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                         "\n" +
                         "NOTE:- It'll be work if you love him or her so much. & you need to believe in black magic.");
             }
-            else if (review.equalsIgnoreCase("Break a Spell or Curse")) {
+            else if (spellName.equalsIgnoreCase("Break a Spell or Curse")) {
                 titleText.setText("Break a Spell or Curse");
                 materialsText.setText("1. 1 Black candle\n" +
                         "2. Water\n" +
@@ -197,7 +197,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Light the candle, & place it into the black bowl. Fix the candle to the bowl using the wax dripping from the candle so that it stands alone.\n \nFill the bowl to the rim with fresh water and without wetting the wick.\n \nBreathe deeply and meditate for a couple of minutes. Visualize the power of the spell cast against you as living within the candles flame. As the candle burns down, it will sputter and go out as it touches the water. As it is extinguished by the water, the spell is broken.\n \nDig a hole into the ground, pour the water into it and then bury the candle.");
             }
-            else if(review.equalsIgnoreCase("Bind someone from harm")){
+            else if(spellName.equalsIgnoreCase("Bind someone from harm")){
                 titleText.setText("Bind someone from harm");
                 materialsText.setText("1. picture of the person\n" +
                         "2. regular scotch tape\n" +
@@ -209,7 +209,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Repeat about 3 times or more each time feel the spell get stronger. When you're done with that, you can either tie the rope into a knot or you can keep it on there with the tape. Make sure to keep the picture in a safe place where it wont be moved or disturbed.if needed to put it in a small box and bury it.");
             }
-            else if(review.equalsIgnoreCase("Make what you want happen")){
+            else if(spellName.equalsIgnoreCase("Make what you want happen")){
                 // Only materials and block 4 show text for this spell.
                 titleText.setText("Make what you want happen");
                 materialsText.setText("1. Salt\n" +
@@ -221,7 +221,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("Pour some water into a bowl, and then shake in 3 shakes of salt. Think about what you want to happen, then say: \"Whatever I am thinking of shall happen in the next 3 days.\", then drop a piece of tissue into the bowl of water. Keep this bowl of salty water and tissue in your bedroom overnight, and it should work. ");
             }
-            else if(review.equalsIgnoreCase("House Protection Spell")){
+            else if(spellName.equalsIgnoreCase("House Protection Spell")){
                 titleText.setText("House Protection Spell");
                 // The first material spans two lines because of the embedded "\n", so the second
                 // number starts on the third line.
@@ -234,7 +234,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("When the jar is full, place it (uncovered) somewhere in your home, saying:\n\nPot of stones\nguard this place\nsend all ill\nfar apace!\nSent it back 'neath the ground\nbury it\nit is bound!");
             }
-            else if(review.equalsIgnoreCase("Blast your Enemy Away")){
+            else if(spellName.equalsIgnoreCase("Blast your Enemy Away")){
                 titleText.setText("Blast your Enemy Away");
                 materialsText.setText("1. A mirror");
                 // Block 1 describes the technique and block 4 describes the expected result and
@@ -244,7 +244,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setVisibility(View.GONE);
                 contentText4.setText("It it works then they should ether fall to the ground in pain, be thrown backward or if your attacker is also a witch/wiccan then they may be strong enough to block it or even absorb the energy into themselves. Practice a few times on a mirror or any object before using it when your under attack.");
             }
-            else if(review.equalsIgnoreCase("Attract the Ideal Lover")){
+            else if(spellName.equalsIgnoreCase("Attract the Ideal Lover")){
                 titleText.setText("Attract the Ideal Lover");
                 materialsText.setText("1. A red or pink pen\n" +
                         "2. Some paper\n" +
@@ -256,7 +256,7 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
                 contentText3.setText("Then say: \"Oh God's and Goddesses hear my plea! Attract this boy/girl to me! This is my will so mote it be!\" Say this 3 times.");
                 contentText4.setText("Place the paper between the candles for 8 minutes. Then rip up the paper and throw it away. Turn off the candles." );
             }
-            else if(review.equalsIgnoreCase("Protect yourself from harm")){
+            else if(spellName.equalsIgnoreCase("Protect yourself from harm")){
                 titleText.setText("Protect yourself from harm");
                 materialsText.setText("1. 1 black candle\n" +
                         "2. 1 blue candle\n" +
