@@ -15,13 +15,13 @@ public class MainActivity extends AppCompatActivity {
     int backpress;
 
     /**
-     * osNameList and osImages are parallel arrays: index i of one goes with index i of the other.
-     * The grid position of each cell is what the click switch maps to an activity, so keep all
-     * three in the same order. For example, index 4 is "Luck Spells" with R.drawable.luck, and
+     * categoryNames and categoryImages are parallel arrays: index i of one goes with index i of the
+     * other. The grid position of each cell is what the click switch maps to an activity, so keep
+     * all three in the same order. For example, index 4 is "Luck Spells" with R.drawable.luck, and
      * case 4 opens LuckSpellsActivity.
      */
-    public static String[] osNameList={"Love Spells","Health Spells","Beauty Spells","Money Spells","Luck Spells","Life Spells","Spiritual Spells","Other Spells"};
-    public static int[] osImages={R.drawable.love,R.drawable.health,R.drawable.beauty,R.drawable.money,R.drawable.luck,R.drawable.life,R.drawable.spiritual,R.drawable.others};
+    public static String[] categoryNames={"Love Spells","Health Spells","Beauty Spells","Money Spells","Luck Spells","Life Spells","Spiritual Spells","Other Spells"};
+    public static int[] categoryImages={R.drawable.love,R.drawable.health,R.drawable.beauty,R.drawable.money,R.drawable.luck,R.drawable.life,R.drawable.spiritual,R.drawable.others};
 
     GridView gridview;
 
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         gridview=(GridView)findViewById(R.id.customgrid);
-        gridview.setAdapter(new CustomAdapter(this,osNameList,osImages));
+        gridview.setAdapter(new CustomAdapter(this,categoryNames,categoryImages));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
