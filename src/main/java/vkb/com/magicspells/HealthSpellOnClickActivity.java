@@ -34,17 +34,17 @@ public class HealthSpellOnClickActivity extends AppCompatActivity {
         setContentView(R.layout.activity_health_spell_on_click);
 
 
-        titleText = (TextView) findViewById(R.id.txt_spell_title);
-        materialsText = (TextView) findViewById(R.id.txt_material_1);
-        content1Text = (TextView) findViewById(R.id.txt_spell_content_1);
-        content2Text = (TextView) findViewById(R.id.txt_spell_content_2);
-        content3Text = (TextView) findViewById(R.id.txt_spell_content_3);
-        content4Text = (TextView) findViewById(R.id.txt_spell_content_4);
+        titleText = findViewById(R.id.txt_spell_title);
+        materialsText = findViewById(R.id.txt_material_1);
+        content1Text = findViewById(R.id.txt_spell_content_1);
+        content2Text = findViewById(R.id.txt_spell_content_2);
+        content3Text = findViewById(R.id.txt_spell_content_3);
+        content4Text = findViewById(R.id.txt_spell_content_4);
 
 
         // Tapping this layout returns to HealthSpellsActivity. CLEAR_TOP closes this activity and
         // SINGLE_TOP reuses the list beneath it instead of starting a new one.
-        relativeLayout = (RelativeLayout) findViewById(R.id.rel_spell_health);
+        relativeLayout = findViewById(R.id.rel_spell_health);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class HealthSpellsActivity extends AppCompatActivity {
 
 
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.back_arrow_health);
+        relativeLayout = findViewById(R.id.back_arrow_health);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class HealthSpellsActivity extends AppCompatActivity {
         });
 
 
-        listView = (ListView)findViewById(R.id.lv2);
+        listView = findViewById(R.id.lv2);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);
         listView.setAdapter(arrayAdapter);
 

@@ -23,15 +23,15 @@ public class LifeSpellOnClickActivity extends AppCompatActivity {
         setContentView(R.layout.activity_life_spell_on_click);
         // Each id must exist in activity_life_spell_on_click as the cast type. Otherwise the cast
         // throws, or a later setText gets null.
-        spellTitle = (TextView)findViewById(R.id.txt_spell_title);
-        materialsList = (TextView)findViewById(R.id.txt_material_1);
-        content1 = (TextView)findViewById(R.id.txt_spell_content_1);
-        content2 = (TextView)findViewById(R.id.txt_spell_content_2);
-        content3 = (TextView)findViewById(R.id.txt_spell_content_3);
-        content4 = (TextView)findViewById(R.id.txt_spell_content_4);
+        spellTitle = findViewById(R.id.txt_spell_title);
+        materialsList = findViewById(R.id.txt_material_1);
+        content1 = findViewById(R.id.txt_spell_content_1);
+        content2 = findViewById(R.id.txt_spell_content_2);
+        content3 = findViewById(R.id.txt_spell_content_3);
+        content4 = findViewById(R.id.txt_spell_content_4);
 
         // The whole layout acts as a back control.
-        relativeLayout = (RelativeLayout)findViewById(R.id.rel_spell_life);
+        relativeLayout = findViewById(R.id.rel_spell_life);
         // Each tap returns to the earlier LifeSpellsActivity. CLEAR_TOP closes this one and
         // SINGLE_TOP reuses the list, so repeated taps do not pile up screens.
         relativeLayout.setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class LifeSpellsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_life_spells);
 
-        relativeLayout = (RelativeLayout)findViewById(R.id.back_arrow_life);
+        relativeLayout = findViewById(R.id.back_arrow_life);
         // The back arrow starts MainActivity without finishing this screen, so this screen stays
         // on the stack.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class LifeSpellsActivity extends AppCompatActivity {
         });
 
         //FIND LISTVIEW
-        listView = (ListView) findViewById(R.id.lv6);
+        listView = findViewById(R.id.lv6);
 
         //CREAT AN ADAPTER AND ASSIGN IT TO LISTVIEW
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, items);

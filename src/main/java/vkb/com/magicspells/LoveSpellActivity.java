@@ -37,7 +37,7 @@ public class LoveSpellActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_spell);
 
-        relativeLayout = (RelativeLayout)findViewById(R.id.back_arrow_love);
+        relativeLayout = findViewById(R.id.back_arrow_love);
         // The back arrow opens MainActivity but keeps this screen on the stack beneath it.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class LoveSpellActivity extends AppCompatActivity {
         });
 
         //FIND LISTVIEW
-        listView = (ListView) findViewById(R.id.lv1);
+        listView = findViewById(R.id.lv1);
 
         //CREAT AN ADAPTER AND ASSIGN IT TO LISTVIEW
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, items);

@@ -33,15 +33,15 @@ public class LoveSpellOnClickActivity extends AppCompatActivity
         // find no views.
         setContentView(R.layout.activity_love_spell_on_click);
 
-        spellTitle = (TextView) findViewById(R.id.txt_spell_title);
-        materialsText = (TextView) findViewById(R.id.txt_material_1);
-        contentText1 = (TextView) findViewById(R.id.txt_spell_content_1);
-        contentText2 = (TextView) findViewById(R.id.txt_spell_content_2);
-        contentText3 = (TextView) findViewById(R.id.txt_spell_content_3);
-        contentText4 = (TextView) findViewById(R.id.txt_spell_content_4);
+        spellTitle = findViewById(R.id.txt_spell_title);
+        materialsText = findViewById(R.id.txt_material_1);
+        contentText1 = findViewById(R.id.txt_spell_content_1);
+        contentText2 = findViewById(R.id.txt_spell_content_2);
+        contentText3 = findViewById(R.id.txt_spell_content_3);
+        contentText4 = findViewById(R.id.txt_spell_content_4);
 
-        imageView = (ImageView) findViewById(R.id.img_spell_love);
-        relativeLayout = (RelativeLayout) findViewById(R.id.rel_spell_love);
+        imageView = findViewById(R.id.img_spell_love);
+        relativeLayout = findViewById(R.id.rel_spell_love);
         // Tapping the spell area returns to LoveSpellActivity with no extras. CLEAR_TOP closes
         // this activity and SINGLE_TOP reuses the list beneath it.
         relativeLayout.setOnClickListener(new View.OnClickListener()

@@ -24,15 +24,15 @@ public class LuckSpellOnClickActivity extends AppCompatActivity {
         // Every id below must exist in activity_luck_spell_on_click. findViewById returns null for
         // an id that is not in the inflated layout, and then the first setText or setVisibility on
         // that field in a branch throws.
-        titleText=(TextView) findViewById(R.id.txt_spell_title);
-        materialsText=(TextView) findViewById(R.id.txt_material_1);
-        contentText1=(TextView) findViewById(R.id.txt_spell_content_1);
-        contentText2=(TextView) findViewById(R.id.txt_spell_content_2);
-        contentText3=(TextView) findViewById(R.id.txt_spell_content_3);
-        contentText4=(TextView) findViewById(R.id.txt_spell_content_4);
+        titleText=findViewById(R.id.txt_spell_title);
+        materialsText=findViewById(R.id.txt_material_1);
+        contentText1=findViewById(R.id.txt_spell_content_1);
+        contentText2=findViewById(R.id.txt_spell_content_2);
+        contentText3=findViewById(R.id.txt_spell_content_3);
+        contentText4=findViewById(R.id.txt_spell_content_4);
 
         //back to LuckSpellsActivity
-        relativeLayout=(RelativeLayout) findViewById(R.id.rel_spell_luck);
+        relativeLayout=findViewById(R.id.rel_spell_luck);
         // A tap anywhere on this layout returns to LuckSpellsActivity. CLEAR_TOP closes this one
         // and SINGLE_TOP reuses the list beneath it, so round trips do not grow the back stack.
         relativeLayout.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class LuckSpellsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_luck_spells);
         //back to MainActivity
-        relativeLayout = (RelativeLayout) findViewById(R.id.back_arrow_luck);
+        relativeLayout = findViewById(R.id.back_arrow_luck);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class LuckSpellsActivity extends AppCompatActivity {
 
             }
         });
-        lv = (ListView) findViewById(R.id.lv5);
+        lv = findViewById(R.id.lv5);
 
         // items is an instance field, filled in when the object is constructed. It already holds
         // the titles here, even though it is declared further down.

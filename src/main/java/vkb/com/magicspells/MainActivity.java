@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        gridview=(GridView)findViewById(R.id.customgrid);
+        gridview=findViewById(R.id.customgrid);
         gridview.setAdapter(new CustomAdapter(this,categoryNames,categoryImages));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

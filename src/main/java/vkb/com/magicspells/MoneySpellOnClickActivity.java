@@ -27,13 +27,13 @@ public class MoneySpellOnClickActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_money_spell_on_click);
 
-        titleText = (TextView) findViewById(R.id.txt_spell_title);
-        materialsText = (TextView) findViewById(R.id.txt_material_1);
-        contentText1 = (TextView) findViewById(R.id.txt_spell_content_1);
-        contentText2 = (TextView) findViewById(R.id.txt_spell_content_2);
-        contentText3 = (TextView) findViewById(R.id.txt_spell_content_3);
-        contentText4 = (TextView) findViewById(R.id.txt_spell_content_4);
-        relativeLayout = (RelativeLayout)findViewById(R.id.rel_spell_money);
+        titleText = findViewById(R.id.txt_spell_title);
+        materialsText = findViewById(R.id.txt_material_1);
+        contentText1 = findViewById(R.id.txt_spell_content_1);
+        contentText2 = findViewById(R.id.txt_spell_content_2);
+        contentText3 = findViewById(R.id.txt_spell_content_3);
+        contentText4 = findViewById(R.id.txt_spell_content_4);
+        relativeLayout = findViewById(R.id.rel_spell_money);
         // Tapping the header returns to MoneySpellsActivity. CLEAR_TOP closes this one and
         // SINGLE_TOP reuses the list beneath it, so round trips do not grow the back stack.
         relativeLayout.setOnClickListener(new View.OnClickListener() {

@@ -58,7 +58,7 @@ public class MoneySpellsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_money_spells);
 
-        relativeLayout = (RelativeLayout)findViewById(R.id.back_arrow_money);
+        relativeLayout = findViewById(R.id.back_arrow_money);
         // The arrow starts MainActivity without finishing this screen, unlike the back key.
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class MoneySpellsActivity extends AppCompatActivity {
             }
         });
 
-        listView = (ListView)findViewById(R.id.lv4);
+        listView = findViewById(R.id.lv4);
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,items);
         listView.setAdapter(adapter);
 

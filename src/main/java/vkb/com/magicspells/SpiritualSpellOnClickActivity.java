@@ -24,16 +24,16 @@ public class SpiritualSpellOnClickActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spiritual_spell_on_click);
 
-        titleText=(TextView)findViewById(R.id.txt_spell_title);
-        materialsText=(TextView)findViewById(R.id.txt_material_1);
-        contentText1=(TextView)findViewById(R.id.txt_spell_content_1);
-        contentText2=(TextView)findViewById(R.id.txt_spell_content_2);
-        contentText3=(TextView)findViewById(R.id.txt_spell_content_3);
-        contentText4=(TextView)findViewById(R.id.txt_spell_content_4);
+        titleText=findViewById(R.id.txt_spell_title);
+        materialsText=findViewById(R.id.txt_material_1);
+        contentText1=findViewById(R.id.txt_spell_content_1);
+        contentText2=findViewById(R.id.txt_spell_content_2);
+        contentText3=findViewById(R.id.txt_spell_content_3);
+        contentText4=findViewById(R.id.txt_spell_content_4);
 
         // Tapping this layout returns to the list screen. CLEAR_TOP closes this screen and
         // SINGLE_TOP reuses the list beneath it, so taps do not add to the back stack.
-        relativeLayout=(RelativeLayout) findViewById(R.id.rel_spell_spiritual);
+        relativeLayout=findViewById(R.id.rel_spell_spiritual);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

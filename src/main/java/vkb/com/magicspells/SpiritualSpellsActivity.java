@@ -46,7 +46,7 @@ public class SpiritualSpellsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spiritual_spells);
 
-        relativeLayout=(RelativeLayout)findViewById(R.id.back_arrow_spiritual);
+        relativeLayout=findViewById(R.id.back_arrow_spiritual);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class SpiritualSpellsActivity extends AppCompatActivity {
             }
         });
 
-        listView=(ListView) findViewById(R.id.lv7);
+        listView=findViewById(R.id.lv7);
 
         ArrayAdapter<String> itemsAdapter= new ArrayAdapter<>(SpiritualSpellsActivity.this,android.R.layout.simple_list_item_1,items);
 
